@@ -1,11 +1,9 @@
 // Stand-in for the robot's main screen and its clock.
 package com.ur.polyscope.driver.api;
 
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
+import java.awt.event.*;
 import java.util.Date;
-import javax.swing.JLabel;
-import javax.swing.JPanel;
+import javax.swing.*;
 
 public class MainScreen extends JPanel {
 
